@@ -225,20 +225,21 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * z asks for the result to be attached to viewGroup. viewGroup may be null only when z is
-     * false; with z true and a null viewGroup, addView throws NullPointerException.
+     * attachToParent asks for the result to be attached to viewGroup. viewGroup may be null only
+     * when attachToParent is false; with it true and a null viewGroup, addView throws
+     * NullPointerException.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here, so the returned view is the inflated layout, never
         // viewGroup. Passing viewGroup still lets the inflater build the root's LayoutParams from
         // that parent's type.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         // The view is added before bind runs. If bind then throws, viewGroup already holds the
         // inflated layout.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
